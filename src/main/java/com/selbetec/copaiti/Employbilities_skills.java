@@ -45,6 +45,12 @@ public class Employbilities_skills extends AppCompatActivity {
         // stays empty and the list is unaffected.
         adView1.loadAd( adRequest );
     }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds the full question list and binds it to the ListView. The order in which items are
      * added here is exactly the order of rows on screen.
@@ -62,13 +68,13 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("WAN stands for ","WIDE AREA NETWORK",R.drawable.emplskills));
         words.add(new Word("Exclamation mark sign ....","!",R.drawable.emplskills));
         words.add(new Word("It ____ dark","got",R.drawable.emplskills));
-        // The + joins the two literals with nothing between them, so the displayed question is the
-        // exact concatenation of the pieces.
-        words.add(new Word("The short cut key to select the whole document in" +
+        // Where a question is split over lines, each piece but the last ends with the space between
+        // its words.
+        words.add(new Word("The short cut key to select the whole document in " +
                 "Ms-Word?","Ctrl + A",R.drawable.emplskills));
         words.add(new Word(" CPU stands for....","Central Processing Unit",R.drawable.emplskills));
         words.add(new Word("Interconnecting two or more computers in a single","LAN",R.drawable.emplskills));
-        words.add(new Word("the command is used to close all" +
+        words.add(new Word("the command is used to close all " +
                 "windows o.s?","Shut down",R.drawable.emplskills));
         words.add(new Word("The advantage of USB connector is....",
                 "add devices without restarting",R.drawable.emplskills));
@@ -82,10 +88,10 @@ public class Employbilities_skills extends AppCompatActivity {
                 ,"machine language",R.drawable.emplskills));
         // Three literals are joined with no separator added, the same way as other split questions
         // in this list.
-        words.add(new Word("Which device is used to connect telephone line to" +
-                "a" +
+        words.add(new Word("Which device is used to connect telephone line to " +
+                "a " +
                 "PC?","Modem",R.drawable.emplskills));
-        words.add(new Word("Which one of the following is a basic unit of MS" +
+        words.add(new Word("Which one of the following is a basic unit of MS " +
                 "Excel?","Row",R.drawable.emplskills));
         words.add(new Word("Which browser is an inbuilt browser in windows?"
                 ,"Internal explorer",R.drawable.emplskills));
@@ -110,7 +116,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("Become a manager in a big company."
                 ,"Become a manager in a big company", R.drawable.emplskills));
 
-        words.add(new Word(" Noise, physical discomfort of hotness" +
+        words.add(new Word(" Noise, physical discomfort of hotness " +
                 "comes under."
                 ,"environment barrier", R.drawable.emplskills));
 
@@ -138,7 +144,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("Goals are categorized as..."
                 ,"short term & long term", R.drawable.emplskills));
 
-        words.add(new Word("face to face communication, body language" +
+        words.add(new Word("face to face communication, body language " +
                 "accounts for."
                 ,"7%", R.drawable.emplskills));
 
@@ -172,7 +178,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word(" Which is a silent letter in the word 'WRITTEN'"
                 ,"N", R.drawable.emplskills));
 
-        words.add(new Word("Fill in the blank with proper pronoun" +
+        words.add(new Word("Fill in the blank with proper pronoun " +
                 "He made this cake..."
                 ,"himself", R.drawable.emplskills));
 
@@ -185,7 +191,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("LAN stands for "
                 ,"LOCAL AREA NETWORK", R.drawable.emplskills));
 
-        words.add(new Word("'The Princess's ball" +
+        words.add(new Word("'The Princess's ball " +
                 "__ into the well.'"
                 ,"rolled", R.drawable.emplskills));
 
@@ -201,7 +207,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word(" Extension of MS Word file is..."
                 ,".doc", R.drawable.emplskills));
 
-        words.add(new Word("the command is used to close all" +
+        words.add(new Word("the command is used to close all " +
                 "windows o.s?"
                 ,"Shut down", R.drawable.emplskills));
 
@@ -223,12 +229,12 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word(" Low level language is also called..."
                 ,"machine language", R.drawable.emplskills));
 
-        words.add(new Word("Which device is used to connect telephone line to" +
-                "a" +
+        words.add(new Word("Which device is used to connect telephone line to " +
+                "a " +
                 "PC?"
                 ,"Modem", R.drawable.emplskills));
 
-        words.add(new Word("Which one of the following is a basic unit of MS" +
+        words.add(new Word("Which one of the following is a basic unit of MS " +
                 "Excel?"
                 ,"Row", R.drawable.emplskills));
 
@@ -262,7 +268,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("Become a manager in a big company."
                 ,"Become a manager in a big company", R.drawable.emplskills));
 
-        words.add(new Word(" Noise, physical discomfort of hotness" +
+        words.add(new Word(" Noise, physical discomfort of hotness " +
                 "comes under."
                 ,"environment barrier", R.drawable.emplskills));
 
@@ -290,7 +296,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("Goals are categorized as..."
                 ,"short term & long term", R.drawable.emplskills));
 
-        words.add(new Word("face to face communication, body language" +
+        words.add(new Word("face to face communication, body language " +
                 "accounts for."
                 ,"7%", R.drawable.emplskills));
 
@@ -311,7 +317,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("“KAIZEN” means ___ "
                 ," continuous improvement", R.drawable.emplskills));
 
-        words.add(new Word("Dedication to a particular work is" +
+        words.add(new Word("Dedication to a particular work is " +
                 "called__"
                 ,"commitment", R.drawable.emplskills));
 
@@ -330,7 +336,7 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("Motivation is categories into __"
                 ,"intrinsic and extrinsic", R.drawable.emplskills));
 
-        words.add(new Word("Rise and fall of pitch of voice is" +
+        words.add(new Word("Rise and fall of pitch of voice is " +
                 "called__"
                 ,"intonation", R.drawable.emplskills));
 
@@ -347,7 +353,7 @@ public class Employbilities_skills extends AppCompatActivity {
                 ,"nervousness", R.drawable.emplskills));
 
         words.add(new Word("Goals are categorized as..."
-                ,"Nervousness", R.drawable.emplskills));
+                ,"short term & long term", R.drawable.emplskills));
 
         words.add(new Word(" factor helps to motivate people?"
                 ,"Lack of nervousness", R.drawable.emplskills));

@@ -29,4 +29,16 @@ public class Employbilities_skillsTest {
         assertEquals(R.drawable.emplskills,
                 shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void repeatedGoalsQuestionKeepsItsAnswer() {
+        Employbilities_skills activity = Robolectric.setupActivity(Employbilities_skills.class);
+        ListView list = activity.findViewById(R.id.custom_list2);
+
+        View row = list.getAdapter().getView(96, null, list);
+        assertEquals("Goals are categorized as...",
+                ((TextView) row.findViewById(R.id.question)).getText().toString());
+        assertEquals("short term & long term",
+                ((TextView) row.findViewById(R.id.answer)).getText().toString());
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Stand-in for the banner view of Google's ads SDK, which no registry here serves. An ad service
  * is not rebuilt: there is no ad network, so loadAd fills nothing and the banner stays as its
- * layout draws it.
+ * layout draws it, and destroy has nothing to release.
  */
 public class AdView extends View {
 
@@ -16,5 +16,8 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void destroy() {
     }
 }

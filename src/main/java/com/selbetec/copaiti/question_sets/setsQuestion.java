@@ -62,8 +62,8 @@ public class setsQuestion extends AppCompatActivity {
         words.add(new Word(" Hyper threaded p4 cable was introduced by","Intel",R.drawable.mocktest));
         words.add(new Word("  CCD stands for:","Charge Coupled Device",R.drawable.mocktest));
         words.add(new Word(" ACID refers to:","Atomicity, Consistency, Isolation, Durability",R.drawable.mocktest));
-        words.add(new Word("To see the SQL buffer contents with:","Year in four digits",R.drawable.mocktest));
-        words.add(new Word(" In SQL Date format % Y returns","Duplicate, Inner and Xerox",R.drawable.mocktest));
+        words.add(new Word("To see the SQL buffer contents with:","LIST",R.drawable.mocktest));
+        words.add(new Word(" In SQL Date format % Y returns","Year in four digits",R.drawable.mocktest));
         words.add(new Word("  The BLOB data type holds:","65535 bytes",R.drawable.mocktest));
         words.add(new Word(" In SQL the BREAK command is used to:","Suppress duplicate values in column",R.drawable.mocktest));
         words.add(new Word("In SQL INSERT statement is used to:","Insert information into a database",R.drawable.mocktest));
@@ -90,5 +90,11 @@ public class setsQuestion extends AppCompatActivity {
         adView1=findViewById(R.id.acsetsquestion);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
     }
 }

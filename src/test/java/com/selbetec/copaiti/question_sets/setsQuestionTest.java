@@ -35,4 +35,17 @@ public class setsQuestionTest {
         assertEquals(R.drawable.mocktest,
                 shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void sqlQuestionsCarryTheirOwnAnswers() {
+        setsQuestion activity = Robolectric.setupActivity(setsQuestion.class);
+        ListView list = activity.findViewById(R.id.custom_list);
+
+        View buffer = list.getAdapter().getView(30, null, list);
+        assertEquals("To see the SQL buffer contents with:",
+                ((TextView) buffer.findViewById(R.id.question)).getText().toString());
+        assertEquals("LIST", ((TextView) buffer.findViewById(R.id.answer)).getText().toString());
+        View date = list.getAdapter().getView(31, null, list);
+        assertEquals("Year in four digits", ((TextView) date.findViewById(R.id.answer)).getText().toString());
+    }
 }

@@ -424,7 +424,7 @@ public class Employbilities_skills extends AppCompatActivity {
         final WordAdapter itemsAdapter3 = new WordAdapter(this, words);
         // The id must match the ListView in activity_employbilities_skills. A missing id gives
         // null, and setAdapter on the next line would then throw.
-        final ListView listview3 = (ListView) findViewById(R.id.custom_list2);
+        final ListView listview3 = findViewById(R.id.custom_list2);
         // Setting the adapter is what makes the ListView create its rows; until then the list is
         // empty.
         listview3.setAdapter(itemsAdapter3);

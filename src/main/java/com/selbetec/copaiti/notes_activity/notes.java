@@ -24,12 +24,12 @@ public class notes extends AppCompatActivity {
         // Throws if the activity theme supplies no action bar, since the result is used without a
         // check.
         getSupportActionBar().hide();
-        ViewPager vpPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager vpPager = findViewById(R.id.viewpager);
         // The child fragment manager is not needed here because the pager is hosted by an
         // activity.
         FragmentStatePagerAdapter adapterViewPager = new PagerAdapter(getSupportFragmentManager());
         vpPager.setAdapter(adapterViewPager);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.sliding_tab);
+        TabLayout tabLayout = findViewById(R.id.sliding_tab);
         // Runs after setAdapter so the tabs take their labels from getPageTitle.
         tabLayout.setupWithViewPager(vpPager);
         LoadAds();

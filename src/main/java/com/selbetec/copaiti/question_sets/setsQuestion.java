@@ -78,7 +78,7 @@ public class setsQuestion extends AppCompatActivity {
         // The adapter receives this exact list, so adding words later without notifying the
         // adapter would not refresh the rows.
         WordAdapter adapter = new WordAdapter(this,words);
-        ListView listView = (ListView) findViewById(R.id.custom_list);
+        ListView listView = findViewById(R.id.custom_list);
         listView.setAdapter(adapter);
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * bottom of the layout.
  */
 public class Employbilities_skills extends AppCompatActivity {
-    private AdView adView1; //for BANNER AD
+    private AdView adView; //for BANNER AD
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first, because AppCompatActivity sets up its window and
@@ -38,17 +38,17 @@ public class Employbilities_skills extends AppCompatActivity {
      * a field so it lives as long as the activity.
      */
     private void LoadAds(){
-        adView1 = findViewById( R.id.employBannerAds );
+        adView = findViewById( R.id.employBannerAds );
         // A default request with no targeting or extras set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later. If no ad is filled, the banner simply
         // stays empty and the list is unaffected.
-        adView1.loadAd( adRequest );
+        adView.loadAd( adRequest );
     }
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        adView.destroy();
         super.onDestroy();
     }
     /**
@@ -421,12 +421,12 @@ public class Employbilities_skills extends AppCompatActivity {
 
         // The adapter is given the finished list. Adding to words after this point would need
         // notifyDataSetChanged before the ListView showed the new rows.
-        final WordAdapter itemsAdapter3 = new WordAdapter(this, words);
+        final WordAdapter itemsAdapter = new WordAdapter(this, words);
         // The id must match the ListView in activity_employbilities_skills. A missing id gives
         // null, and setAdapter on the next line would then throw.
-        final ListView listview3 = findViewById(R.id.custom_list2);
+        final ListView listView = findViewById(R.id.custom_list2);
         // Setting the adapter is what makes the ListView create its rows; until then the list is
         // empty.
-        listview3.setAdapter(itemsAdapter3);
+        listView.setAdapter(itemsAdapter);
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Lists question and answer pairs in a ListView, with a banner ad above or below.
  */
 public class setsQuestion extends AppCompatActivity {
-    private AdView adView1,adView2;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,18 +83,18 @@ public class setsQuestion extends AppCompatActivity {
     }
 
     /**
-     * Only adView1 is loaded; adView2 is never assigned, and acsetsquestion must exist in
+     * Looks up the banner and starts loading it; acsetsquestion must exist in
      * activity_sets_question.
      */
     private void LoadAds() {
-        adView1=findViewById(R.id.acsetsquestion);
+        adView=findViewById(R.id.acsetsquestion);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -132,12 +132,9 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * matching the category numbers used in fillQuestionsTable.
      */
     private void fillCategoriesTable() {
-        Category c1 = new Category("SAMESTER ONE");
-        addCategory(c1);
-        Category c2 = new Category("SAMESTER TWO");
-        addCategory(c2);
-        Category c3 = new Category("EMPLOYABILITY SKILLS");
-        addCategory(c3);
+        addCategory(new Category("SAMESTER ONE"));
+        addCategory(new Category("SAMESTER TWO"));
+        addCategory(new Category("EMPLOYABILITY SKILLS"));
     }
 
     /**
@@ -158,18 +155,15 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      */
     private void fillQuestionsTable() {
         // Semester one questions
-        Question pq1 = new Question("ALU  \u092a\u0942\u0930\u094d\u0923 \u0930\u0942\u092a \u0915\u094d\u092f\u093e \u0939\u0948 ??", "Arithmetic Logic Unit", " Application Logic Unit  ",
-                "Array Logic Unit", 1, "Easy", 1);
         // Answer number 1 marks option1 as correct. Here that is the first of the three strings.
-        addQuestion(pq1);
-        Question pq2 = new Question("Who is Father of Computer", "Charles Babbage", " Bils Gates",
-                "Mark Jakarbag", 1, "Easy", 1);
-        addQuestion(pq2);
+        addQuestion(new Question("ALU  \u092a\u0942\u0930\u094d\u0923 \u0930\u0942\u092a \u0915\u094d\u092f\u093e \u0939\u0948 ??", "Arithmetic Logic Unit", " Application Logic Unit  ",
+                "Array Logic Unit", 1, "Easy", 1));
+        addQuestion(new Question("Who is Father of Computer", "Charles Babbage", " Bils Gates",
+                "Mark Jakarbag", 1, "Easy", 1));
         // Answer number 3 selects option3. With the options "1", "2" and "5", the stored correct
         // choice is "5".
-        Question pq3 = new Question("\u0915\u092e\u094d\u092a\u092f\u0941\u091f\u0930 \u0915\u093f \u0915\u093f\u0924\u0928\u0940 \u092a\u0940\u0921\u0940\u092f\u093e \u0939\u094b\u0924\u0940 \u0939\u0948", "1", "2", "5", 3,
-                "Easy", 1);
-        addQuestion(pq3);
+        addQuestion(new Question("\u0915\u092e\u094d\u092a\u092f\u0941\u091f\u0930 \u0915\u093f \u0915\u093f\u0924\u0928\u0940 \u092a\u0940\u0921\u0940\u092f\u093e \u0939\u094b\u0924\u0940 \u0939\u0948", "1", "2", "5", 3,
+                "Easy", 1));
         addQuestion(new Question("\u0915\u092e\u094d\u092a\u092f\u0941\u091f\u0930 \u092e\u0947\u0902 \u092a\u094d\u0930\u093e\u0925\u092e\u093f\u0915 \u092e\u0948\u092e\u094b\u0930\u0940 \u0915\u093f\u0924\u0928\u0947 \u092a\u094d\u0930\u0915\u093e\u0930 \u0915\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948", "1", "2", "3", 3
                 , "Easy", 1));
         addQuestion(new Question("\u0915\u092e\u094d\u092a\u092f\u0941\u091f\u0930 \u0915\u093f \u0915\u093f\u0938 \u092a\u0940\u0921\u0940 \u092e\u0947\u0902 \u0935\u0947\u0915\u094d\u092f\u0941\u092e \u091f\u093f\u092f\u0941\u092c \u0915\u093e \u0907\u0938\u094d\u0924\u092e\u093e\u0932 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0925\u093e",
@@ -418,8 +412,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(new Question("Who invented Analytical engine? ", "Charles Babbage ", " Bils Gates", "Mark Jakarbag", 1, "Easy", 1));
         // Answer number 3 selects option3. With the options "18 bits at a time", "2 bits at a
         // time" and "8 bits at a time", the correct choice stored is "8 bits at a time".
-        Question q4 = new Question("How does the parallel port transfer a byte?", "18 bits at a time", "2 bits at a time", "8 bits at a time", 3, "Easy", 1);
-        addQuestion(q4);
+        addQuestion(new Question("How does the parallel port transfer a byte?", "18 bits at a time", "2 bits at a time", "8 bits at a time", 3, "Easy", 1));
         addQuestion(new Question("Which is an internal power supply units of" + "CPU?", "Stablizer", "CVT ", "SMPS", 3, "Easy", 1));
         addQuestion(new Question("Which one is an example for OS? ", "Windows ", "Microsoft Office", "Antivirus", 1, "Easy", 1));
         addQuestion(new Question(" What is the function of OS? ", "word processing", "drawing pictures", " process & memory management ", 3, "Easy", 1));

@@ -86,8 +86,8 @@ public class Employbilities_skills extends AppCompatActivity {
                 ,"Printer",R.drawable.emplskills));
         words.add(new Word(" Low level language is also called..."
                 ,"machine language",R.drawable.emplskills));
-        // Three literals are joined with no separator added, the same way as other split questions
-        // in this list.
+        // Three literals are joined, each piece but the last ending with its space, the same way as
+        // other split questions in this list.
         words.add(new Word("Which device is used to connect telephone line to " +
                 "a " +
                 "PC?","Modem",R.drawable.emplskills));

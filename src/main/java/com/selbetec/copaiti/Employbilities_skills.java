@@ -409,9 +409,8 @@ public class Employbilities_skills extends AppCompatActivity {
         words.add(new Word("The PDCA means\u2026 "
                 ,"Plan, Do, Check, Act", R.drawable.emplskills));
 
-        // Joining with an empty literal leaves the question text unchanged.
-        words.add(new Word("number of popular quality tools are"+
-        ""," 7", R.drawable.emplskills));
+        words.add(new Word("number of popular quality tools are"
+                ," 7", R.drawable.emplskills));
 
 
 
